@@ -1,0 +1,89 @@
+package game.world;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public class ScoreComparator implements Comparator {
+
+	Map<String, Integer> scores;
+
+	@Override
+	public int compare(Object a, Object b) {
+
+		return compareByScore((String) a, (String) b);
+
+	}
+
+	public int compareByScore(String a, String b) {
+
+		if (scores.get(a) >= scores.get(b)) {
+			return -1;
+		} else {
+			return 1;
+		}
+
+	}
+	
+	// Each decoder walks the string from its end and xors the characters
+	// with two alternating keys.
+	public static String decodeBlockKey(String s) {
+		int i = 5 << 4 ^ (2 ^ 5);
+		int j = s.length();
+		char[] arrayOfChar = new char[j];
+		int secondKey = 2 << 3 ^ 3;
+		int k = j - 1;
+		int firstKey = 5 << 3 ^ (2 ^ 5);
+		while (k >= 0) {
+			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			k--;
+			if (k < 0) {
+				break;
+			}
+			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			k--;
+		}
+		return new String(arrayOfChar);
+	}
+	
+	public static String decodeMode(String s) {
+		int i = 4 << 4 ^ (2 << 2 ^ 3);
+		int j = s.length();
+		char[] arrayOfChar = new char[j];
+		int secondKey = (3 ^ 5) << 4 ^ (3 ^ 5) << 1;
+		int k = j - 1;
+		int firstKey = 4 << 4 ^ 2 << 1;
+		while (k >= 0) {
+			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			k--;
+			if (k < 0) {
+				break;
+			}
+			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			k--;
+		}
+		return new String(arrayOfChar);
+	}
+	 
+	public static String decodeName(String s) {
+		int i = 3 << 3 ^ 4;
+		int j = s.length();
+		char[] arrayOfChar = new char[j];
+		int secondKey = (3 ^ 5) << 4;
+		int k = j - 1;
+		int firstKey = (3 ^ 5) << 4;
+		while (k >= 0) {
+			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			k--;
+			if (k < 0) {
+				break;
+			}
+			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			k--;
+		}
+		return new String(arrayOfChar);
+	}
+
+	public ScoreComparator(Map<String, Integer> scores) {
+		this.scores = scores;
+	}
+}
