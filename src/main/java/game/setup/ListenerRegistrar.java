@@ -3,10 +3,10 @@ package game.setup;
 import org.bukkit.plugin.PluginManager;
 
 import game.plugin.core.GamePlugin;
-import game.plugin.core.listeners.BasicListener;
-import game.plugin.core.listeners.MatchListener;
+import game.listeners.BasicListener;
+import game.listeners.MatchListener;
 import game.listeners.QuitListener;
-import game.plugin.core.listeners.RoundListener;
+import game.listeners.RoundListener;
 
 public class ListenerRegistrar {
 

@@ -1,8 +1,8 @@
 package game.setup;
 
 import game.plugin.core.GamePlugin;
-import game.plugin.core.world.StringMask;
-import game.plugin.core.world.TextCipher;
+import game.world.StringMask;
+import game.world.TextCipher;
 import game.plugin.core.world.modes.ClassicMode;
 import game.plugin.core.world.modes.DuelMode;
 import game.plugin.core.world.modes.RushMode;

@@ -1,7 +1,7 @@
 package game.world;
 
-import game.plugin.core.setup.CharCipher;
-import game.plugin.core.setup.StringCodec;
+import game.setup.CharCipher;
+import game.setup.StringCodec;
 
 public final class HeightLevel extends LevelValue {
 	private final int level;

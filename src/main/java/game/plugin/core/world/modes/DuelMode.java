@@ -1,0 +1,4 @@
+package game.plugin.core.world.modes;
+
+public class DuelMode extends GameMode {
+}
