@@ -88,10 +88,12 @@ public class GamePluginTest {
 
 	@Test
 	public void scoresSortHighestFirst() {
-		Map<String, Integer> scores = Map.of("a", 1, "b", 3, "c", 2);
+		Map<String, Integer> scores = Map.of("a", 1, "b", 3, "c", 2, "d", 1);
 		List<String> names = new ArrayList<>(scores.keySet());
+		names.add("e");
 		names.sort(new ScoreComparator(scores));
-		assertEquals(List.of("b", "c", "a"), names);
+		assertEquals(List.of("b", "c", "a", "d", "e"), names);
+		assertEquals(0, new ScoreComparator(scores).compare("a", "a"));
 	}
 
 	@Test

@@ -16,11 +16,8 @@ public class ScoreComparator implements Comparator {
 
 	public int compareByScore(String a, String b) {
 
-		if (scores.get(a) >= scores.get(b)) {
-			return -1;
-		} else {
-			return 1;
-		}
+		int byScore = Integer.compare(scores.getOrDefault(b, 0), scores.getOrDefault(a, 0));
+		return byScore != 0 ? byScore : a.compareTo(b);
 
 	}
 	
