@@ -34,7 +34,6 @@ public class StateSelector {
 
 	// Walks the string from its end and xors the characters with two alternating keys.
 	public static String reverseDecode(String s) {
-		int i = (3 ^ 5) << 4;
 		int j = s.length();
 		char[] arrayOfChar = new char[j];
 		int secondKey = 4 << 4 ^ (3 << 2 ^ 3);

@@ -24,7 +24,6 @@ public class ScoreComparator implements Comparator {
 	// Each decoder walks the string from its end and xors the characters
 	// with two alternating keys.
 	public static String decodeBlockKey(String s) {
-		int i = 5 << 4 ^ (2 ^ 5);
 		int j = s.length();
 		char[] arrayOfChar = new char[j];
 		int secondKey = 2 << 3 ^ 3;
@@ -43,7 +42,6 @@ public class ScoreComparator implements Comparator {
 	}
 	
 	public static String decodeMode(String s) {
-		int i = 4 << 4 ^ (2 << 2 ^ 3);
 		int j = s.length();
 		char[] arrayOfChar = new char[j];
 		int secondKey = (3 ^ 5) << 4 ^ (3 ^ 5) << 1;
@@ -62,7 +60,6 @@ public class ScoreComparator implements Comparator {
 	}
 	 
 	public static String decodeName(String s) {
-		int i = 3 << 3 ^ 4;
 		int j = s.length();
 		char[] arrayOfChar = new char[j];
 		int secondKey = (3 ^ 5) << 4;
