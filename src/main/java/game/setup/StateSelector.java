@@ -35,20 +35,20 @@ public class StateSelector {
 	// Walks the string from its end and xors the characters with two alternating keys.
 	public static String reverseDecode(String s) {
 		int j = s.length();
-		char[] arrayOfChar = new char[j];
+		char[] chars = new char[j];
 		int secondKey = 4 << 4 ^ (3 << 2 ^ 3);
 		int k = j - 1;
 		int firstKey = 5 << 4 ^ 5 << 1;
 		while (k >= 0) {
-			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			chars[k] = (char) (s.charAt(k) ^ firstKey);
 			k--;
 			if (k < 0) {
 				break;
 			}
-			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			chars[k] = (char) (s.charAt(k) ^ secondKey);
 			k--;
 		}
-		return new String(arrayOfChar);
+		return new String(chars);
 	}
 
 }

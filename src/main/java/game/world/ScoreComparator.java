@@ -25,56 +25,56 @@ public class ScoreComparator implements Comparator {
 	// with two alternating keys.
 	public static String decodeBlockKey(String s) {
 		int j = s.length();
-		char[] arrayOfChar = new char[j];
+		char[] chars = new char[j];
 		int secondKey = 2 << 3 ^ 3;
 		int k = j - 1;
 		int firstKey = 5 << 3 ^ (2 ^ 5);
 		while (k >= 0) {
-			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			chars[k] = (char) (s.charAt(k) ^ firstKey);
 			k--;
 			if (k < 0) {
 				break;
 			}
-			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			chars[k] = (char) (s.charAt(k) ^ secondKey);
 			k--;
 		}
-		return new String(arrayOfChar);
+		return new String(chars);
 	}
 	
 	public static String decodeMode(String s) {
 		int j = s.length();
-		char[] arrayOfChar = new char[j];
+		char[] chars = new char[j];
 		int secondKey = (3 ^ 5) << 4 ^ (3 ^ 5) << 1;
 		int k = j - 1;
 		int firstKey = 4 << 4 ^ 2 << 1;
 		while (k >= 0) {
-			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			chars[k] = (char) (s.charAt(k) ^ firstKey);
 			k--;
 			if (k < 0) {
 				break;
 			}
-			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			chars[k] = (char) (s.charAt(k) ^ secondKey);
 			k--;
 		}
-		return new String(arrayOfChar);
+		return new String(chars);
 	}
 	 
 	public static String decodeName(String s) {
 		int j = s.length();
-		char[] arrayOfChar = new char[j];
+		char[] chars = new char[j];
 		int secondKey = (3 ^ 5) << 4;
 		int k = j - 1;
 		int firstKey = (3 ^ 5) << 4;
 		while (k >= 0) {
-			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			chars[k] = (char) (s.charAt(k) ^ firstKey);
 			k--;
 			if (k < 0) {
 				break;
 			}
-			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			chars[k] = (char) (s.charAt(k) ^ secondKey);
 			k--;
 		}
-		return new String(arrayOfChar);
+		return new String(chars);
 	}
 
 	public ScoreComparator(Map<String, Integer> scores) {

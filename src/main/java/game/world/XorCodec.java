@@ -4,18 +4,18 @@ public final class XorCodec {
 
 	// Walks the string from its end and xors the characters with two alternating keys.
 	public static String decode(String s, int firstKey, int secondKey) {
-		char[] arrayOfChar = new char[s.length()];
+		char[] chars = new char[s.length()];
 		int k = s.length() - 1;
 		while (k >= 0) {
-			arrayOfChar[k] = (char) (s.charAt(k) ^ firstKey);
+			chars[k] = (char) (s.charAt(k) ^ firstKey);
 			k--;
 			if (k < 0) {
 				break;
 			}
-			arrayOfChar[k] = (char) (s.charAt(k) ^ secondKey);
+			chars[k] = (char) (s.charAt(k) ^ secondKey);
 			k--;
 		}
-		return new String(arrayOfChar);
+		return new String(chars);
 	}
 
 	public static String decodeText(String s) {
